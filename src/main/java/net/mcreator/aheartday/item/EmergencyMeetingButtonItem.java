@@ -1,0 +1,32 @@
+package net.mcreator.aheartday.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.aheartday.world.inventory.EmergencyMeetingMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class EmergencyMeetingButtonItem extends Item {
+	public EmergencyMeetingButtonItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new EmergencyMeetingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Emergency Meeting")), pos);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

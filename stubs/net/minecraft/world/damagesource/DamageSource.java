@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public record DamageSource(ResourceKey<?> type, Entity m_7640_, Entity m_7639_) {
+	public boolean m_276093_(ResourceKey<?> type) { return this.type.equals(type); }
+}

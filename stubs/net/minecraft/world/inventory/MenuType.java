@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.Factory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
+}

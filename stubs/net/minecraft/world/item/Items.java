@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42479_ = new Item(null);
+	public static final Item f_42446_ = new Item(null);
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public record UseOnContext(Player m_43723_, BlockHitResult hit) {
+	public Level m_43725_() { return m_43723_.m_9236_(); }
+	public BlockPos m_8083_() { return hit.pos(); }
+	public Direction m_43719_() { return hit.direction(); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44965_ = new Enchantment(null, null, null) {
+	};
+	public static final Enchantment f_44967_ = new Enchantment(null, null, null) {
+	};
+}

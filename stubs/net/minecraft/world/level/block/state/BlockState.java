@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_204336_(Set<Block> tag) { return tag.contains(block); }
+}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static MinecraftServer server;
-	public static synchronized MinecraftServer load(Dist dist) {
+	public static MinecraftServer load(Dist dist) {
 		if (server != null)
 			return server;
 		try {
@@ -49,7 +49,7 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<Object> registry : ForgeRegistries.ALL)
 				for (DeferredRegister<?> register : modBus.registers)
-					if (register.registry == registry)
+					if (register.registry() == registry)
 						register.fill();
 			List<Object> events = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent()));
 			if (dist == Dist.CLIENT)
@@ -63,7 +63,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 			return server;
 		} catch (Exception e) {
-			throw new RuntimeException("mod loading failed", e);
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	private static int containerId;
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player);
 		Main.show(player.name() + " opens " + provider.m_5446_().getString() + " at " + pos);

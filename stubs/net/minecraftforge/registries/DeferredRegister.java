@@ -6,15 +6,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	public final IForgeRegistry<Object> registry;
-	private String modid;
-	private Map<RegistryObject<Object>, Supplier<?>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<Object> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<Object> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(IForgeRegistry<Object> registry, String modid, Map<RegistryObject<Object>, Supplier<?>> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<Object>) object, supplier);

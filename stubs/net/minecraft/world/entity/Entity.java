@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -72,7 +73,7 @@ public class Entity {
 		return item;
 	}
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {}
-	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public boolean m_213877_() { return removed; }

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -300,7 +299,7 @@ class JobsTest {
 		WORLD.tick();
 		assertEquals(List.of(heartbreaker), WORLD.entities);
 		assertEquals("3.0 5.0 3.0 in a_heart_day:love_world", player.where());
-		ServerLevel loveWorld = SERVER.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("a_heart_day:love_world")));
+		ServerLevel loveWorld = (ServerLevel) player.m_9236_();
 		loveWorld.m_7731_(new BlockPos(3, 5, 3), AHeartDayModBlocks.LOVE_WORLD_PORTAL.get().m_49966_(), 3);
 		loveWorld.tick();
 		assertSame(WORLD, player.m_9236_());

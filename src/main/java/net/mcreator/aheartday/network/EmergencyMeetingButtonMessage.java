@@ -24,10 +24,7 @@ public class EmergencyMeetingButtonMessage {
 	}
 
 	public static void buffer(EmergencyMeetingButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(EmergencyMeetingButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

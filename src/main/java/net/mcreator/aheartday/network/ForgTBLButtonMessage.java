@@ -25,10 +25,7 @@ public class ForgTBLButtonMessage {
 	}
 
 	public static void buffer(ForgTBLButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(ForgTBLButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

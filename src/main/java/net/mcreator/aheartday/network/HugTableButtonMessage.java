@@ -23,10 +23,7 @@ public class HugTableButtonMessage {
 	}
 
 	public static void buffer(HugTableButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
 	public static void handler(HugTableButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

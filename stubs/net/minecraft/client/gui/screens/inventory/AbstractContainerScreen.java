@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		widgets.clear();
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 		m_7856_();

@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_42479_ = new Item(null);
-	public static final Item f_42446_ = new Item(null);
 }

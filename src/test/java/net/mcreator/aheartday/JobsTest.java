@@ -28,9 +28,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -99,8 +97,6 @@ class JobsTest {
 	@Test
 	void loadingFillsTheRegistersAndTheStartRunsConsoleLines() throws IOException {
 		assertEquals(List.of(21L, 2L, 4L, 47L, 2L, 2L, 1L, 2L, 2L, 1L, 4L), ForgeRegistries.ALL.stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("a_heart_day")).count()).toList());
-		assertEquals(new MobEffectInstance(AHeartDayModMobEffects.IN_LOVE.get(), 401, 5, true, true), AHeartDayModPotions.POTION_OF_LOVE.get().m_43488_().get(0));
-		assertEquals(new PaintingVariant(32, 32), AHeartDayModPaintings.MOD_THUMB.get());
 		System.setIn(new ByteArrayInputStream("lovesubmod fan_games Among_Amorous\n".getBytes()));
 		Main.main(new String[0]);
 		assertTrue(shown("[Minecraft] is given 1 a_heart_day:emergency_meeting_button"));

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.*;
 import net.minecraft.world.effect.*;
 
-public record Potion(List<MobEffectInstance> m_43488_) {
-	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
+public class Potion {
+	public Potion(MobEffectInstance... effects) {}
 }

@@ -23,6 +23,7 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Component customName;
 	private boolean removed;
+	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -34,6 +35,8 @@ public class Entity {
 	public String where() { return String.format("%.1f %.1f %.1f in %s", x, y, z, level.m_46472_().m_135782_()); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, this);
@@ -66,6 +69,8 @@ public class Entity {
 	public double m_6049_() { return 0; }
 	public boolean m_5825_() { return type != null && type.fireImmune; }
 	public boolean m_6072_() { return true; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 	public Object m_5654_() { return null; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);

@@ -296,8 +296,11 @@ class JobsTest {
 		assertEquals(List.of(heartbreaker), WORLD.entities);
 		assertEquals("3.0 5.0 3.0 in a_heart_day:love_world", player.where());
 		ServerLevel loveWorld = (ServerLevel) player.m_9236_();
+		for (int tick = 0; tick < 300; tick++)
+			loveWorld.tick();
 		loveWorld.m_7731_(new BlockPos(3, 5, 3), AHeartDayModBlocks.LOVE_WORLD_PORTAL.get().m_49966_(), 3);
 		loveWorld.tick();
+		WORLD.tick();
 		assertSame(WORLD, player.m_9236_());
 	}
 

@@ -25,8 +25,11 @@ public class LoveWorldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && entity.m_6072_()) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel level && entity.m_6072_()) {
 			ServerLevel destination = level.m_7654_().m_129880_(LOVE_WORLD.equals(level.m_46472_()) ? Level.f_46428_ : LOVE_WORLD);
+			entity.m_20091_();
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
 					@Override

@@ -13,5 +13,7 @@ public class Item {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public int m_8105_(ItemStack stack) { return 0; }
-	public static class Properties {}
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class EmergencyMeetingButtonItem extends Item {
 	public EmergencyMeetingButtonItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

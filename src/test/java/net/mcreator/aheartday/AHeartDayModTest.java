@@ -45,7 +45,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class AHeartDayModTest {
 	static final MinecraftServer SERVER = ModLoader.load(Dist.CLIENT);
 	static final ServerLevel WORLD = SERVER.m_129880_(Level.f_46428_);
 	static final DamageSource GENERIC = new DamageSource(ResourceKey.m_135785_(null, new ResourceLocation("generic")), null, null);
@@ -87,7 +87,7 @@ class JobsTest {
 		Minecraft.getInstance().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 		for (String line : Main.SHOWN)
 			if (line.startsWith("draw "))
-				assertNotNull(JobsTest.class.getResource("/assets/a_heart_day/" + line.split("[: ]")[2]), line);
+				assertNotNull(AHeartDayModTest.class.getResource("/assets/a_heart_day/" + line.split("[: ]")[2]), line);
 		assertTrue(shown(drawn));
 		((Button) guistate.values().iterator().next()).m_5691_();
 		assertTrue(Minecraft.getInstance().f_91080_.m_7933_(256, 0, 0));
@@ -311,7 +311,7 @@ class JobsTest {
 		Map.of(HEARTBREAKER.get(), spawn(0, 0, 0), HEART_BOW_PROJECTILE.get(), HEART_BOW_PROJECTILE.get().m_20615_(WORLD))
 				.forEach((type, entity) -> ((EntityRenderer) EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context())).m_7392_(entity, 0, 0, null, null, 0));
 		assertTrue(shown("render Heartbreaker with a_heart_day:textures/entities/among_lover.png", "draw the baked model", "render the item 1 a_heart_day:heart_arrow"));
-		assertNotNull(JobsTest.class.getResource("/assets/a_heart_day/textures/entities/among_lover.png"));
+		assertNotNull(AHeartDayModTest.class.getResource("/assets/a_heart_day/textures/entities/among_lover.png"));
 		for (RegistryObject<FlowingFluid> fluid : List.of(HEART_WATER, FLOWING_HEART_WATER, LOVE_LAVA, FLOWING_LOVE_LAVA))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid.get()));
 	}

@@ -62,7 +62,7 @@ public class HeartbreakerEntity extends Monster {
 	 * Field initialisers run before the constructor body, so the bar title comes from m_5446_()
 	 * before the name set in the constructor is applied.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+	private final ServerBossEvent bossInfo = new ServerBossEvent(m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	/**
 	 * The packet is ignored. The entity is built from the registered type, so both constructors
@@ -110,7 +110,7 @@ public class HeartbreakerEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, true));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 4));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 4));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, true));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Pig.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Cow.class, true, true));
@@ -122,7 +122,7 @@ public class HeartbreakerEntity extends Monster {
 		this.f_21345_.m_25352_(11, new TemptGoal(this, 5.0, Ingredient.m_43929_(AHeartDayModItems.HEART.get()), false));
 		this.f_21345_.m_25352_(12, new TemptGoal(this, 5.0, Ingredient.m_43929_(AHeartDayModItems.LOVE_ENERGY.get()), false));
 		this.f_21345_.m_25352_(13, new TemptGoal(this, 5.0, Ingredient.m_43929_(AHeartDayModItems.HEART_CORE.get()), false));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(15, new OpenDoorGoal(this, true));
 		// The predicate accepts every difficulty, so door breaking is never restricted by it.
 		this.f_21345_.m_25352_(16, new BreakDoorGoal(this, e -> true));
@@ -156,12 +156,12 @@ public class HeartbreakerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -178,14 +178,7 @@ public class HeartbreakerEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		HeartbreakerEntityIsHurtProcedure.execute(world, x, y, z);
+		HeartbreakerEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))

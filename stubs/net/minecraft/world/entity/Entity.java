@@ -49,7 +49,6 @@ public class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public Direction m_6350_() { return Direction.values()[2 + Math.floorMod(Math.round(yRot / 90), 4)]; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;

@@ -1,13 +1,10 @@
 package net.mcreator.aheartday.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.aheartday.procedures.CustomVanillaBlocksPage1Procedure;
 import net.mcreator.aheartday.procedures.GiveTypicalEmergencyButtonProcedure;
 import net.mcreator.aheartday.procedures.HorrorSubmodProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,9 +21,8 @@ public class LovesubmodCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The requires predicate sits on the root literal, so it gates every subcommand below it.
-		// Each branch then reads the source's position and entity in the same way.
 		event.getDispatcher().register(Commands.m_82127_("lovesubmod").requires(s -> s.m_6761_(4))
-				.then((LiteralArgumentBuilder) Commands.m_82127_("horror_love").executes(arguments -> {
+				.then(Commands.m_82127_("horror_love").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -36,41 +32,26 @@ public class LovesubmodCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					HorrorSubmodProcedure.execute(world, x, y, z, entity);
 					// Returns 0 whatever the procedure did.
 					return 0;
 				}))
 				.then(Commands.m_82127_("enchanted_games")
-						.then((LiteralArgumentBuilder) Commands.m_82127_("custom_blocks_vanilla").then(Commands.m_82127_("page1").executes(arguments -> {
+						.then(Commands.m_82127_("custom_blocks_vanilla").then(Commands.m_82127_("page1").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							if (entity == null && world instanceof ServerLevel _servLevel)
-								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							CustomVanillaBlocksPage1Procedure.execute(world, x, y, z);
 							return 0;
 						}))))
-				.then(Commands.m_82127_("fan_games").then((LiteralArgumentBuilder) Commands.m_82127_("Among_Amorous").executes(arguments -> {
+				.then(Commands.m_82127_("fan_games").then(Commands.m_82127_("Among_Amorous").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					// Only the entity is passed here. It can be null when the source had no entity
 					// and the level was not a ServerLevel.

@@ -51,7 +51,7 @@ public class ForgTBLScreen extends AbstractContainerScreen<ForgTBLMenu> {
 		// the division in double: a cursor 40 px left of f_97735_ + 30 gives atan(1), about 0.785.
 		if (PlayerProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 30, this.f_97736_ + 60, 30,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 30 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 30 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 11 - mouseY) / 40.0), _entity);
 		// Runs after the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

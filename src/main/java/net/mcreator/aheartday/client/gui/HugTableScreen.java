@@ -52,7 +52,7 @@ public class HugTableScreen extends AbstractContainerScreen<HugTableMenu> {
 		// second angle is measured from f_97736_ + 19, not from the draw height +68.
 		if (PlayerProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 68, 20,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 34 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 19 - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

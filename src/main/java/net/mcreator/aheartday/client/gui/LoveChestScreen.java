@@ -44,11 +44,11 @@ public class LoveChestScreen extends AbstractContainerScreen<LoveChestMenu> {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		// Both angles are atan(0 / 40.0) = 0, so unlike the other screens this preview ignores
-		// mouseX and mouseY. It is skipped when the result is null or not a LivingEntity.
+		// Both angles are 0, so unlike the other screens this preview ignores mouseX and mouseY.
+		// It is skipped when the result is null or not a LivingEntity.
 		if (PlayerProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 124, 30,
-					(float) Math.atan(0 / 40.0), (float) Math.atan(0 / 40.0), _entity);
+					0, 0, _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

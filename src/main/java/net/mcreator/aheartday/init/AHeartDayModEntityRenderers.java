@@ -2,7 +2,6 @@ package net.mcreator.aheartday.init;
 
 import net.mcreator.aheartday.client.renderer.HeartbreakerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AHeartDayModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts let these types fit the renderer provider's generic signature.
-		event.registerEntityRenderer((EntityType) AHeartDayModEntities.HEARTBREAKER.get(), HeartbreakerRenderer::new);
-		event.registerEntityRenderer((EntityType) AHeartDayModEntities.HEART_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AHeartDayModEntities.HEARTBREAKER.get(), HeartbreakerRenderer::new);
+		event.registerEntityRenderer(AHeartDayModEntities.HEART_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 
 }

@@ -38,7 +38,7 @@ public class HeartParticleParticle extends TextureSheetParticle {
 	}
 
 	/**
-	 * Velocity is passed through unscaled (factor 1.0). The 0.2f, 7, 1.7f and true values are the
+	 * Velocity is passed through unscaled. The 0.2f, 7, 1.7f and true values are the
 	 * same for every heart particle.
 	 */
 	protected HeartParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
@@ -48,9 +48,9 @@ public class HeartParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 1.7f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
